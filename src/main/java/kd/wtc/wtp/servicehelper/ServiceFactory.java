@@ -26,8 +26,7 @@ public class ServiceFactory {
         serviceMap.put("IQTWtpCarryDownUpgrade", "kd.wtc.wtp.mservice.upgrade.QTWtpCarryDownUpgrade");
         serviceMap.put("IAttendPersonDateUpgrade", "kd.wtc.wtp.mservice.upgrade.AttendPersonDateUpgrade");
         serviceMap.put("IPersonAttFileService", "kd.wtc.wtp.mservice.PersonAttFileServiceImpl");
-        // This key has no leading "I", so lookups must use this exact string.
-        serviceMap.put("OrgBdDataUpgradeServiceWTPV2", "kd.wtc.wtp.mservice.upgrade.OrgBdDataUpgradeServiceWTPV2");
+        serviceMap.put("IOrgBdDataUpgradeServiceWTPV2", "kd.wtc.wtp.mservice.upgrade.OrgBdDataUpgradeServiceWTPV2");
         serviceMap.put("IAccountPlanDateUpgrade", "kd.wtc.wtp.mservice.upgrade.AccountPlanDateUpgrade");
         serviceMap.put("IOrgBdDataUpgradeServiceWTPV3", "kd.wtc.wtp.mservice.upgrade.OrgBdDataUpgradeServiceWTPV3");
         serviceMap.put("ICoordinationConfUpgradeTaskActive", "kd.wtc.wtp.mservice.upgrade.CoordinationConfUpgradeTaskActive");

@@ -1,0 +1,4 @@
+package kd.wtc.wtp.mservice.upgrade;
+
+public class OrgBdDataUpgradeServiceWTPV2 {
+}
