@@ -47,7 +47,7 @@ public class ServiceFactory {
         // An unknown name, including null, throws instead of returning null.
         if (className == null) {
             throw new RuntimeException(String.format(Locale.ROOT,
-                    ResManager.loadKDString("%s对应的服务实现未找到","ServiceFactory_0","wtc-wtp-servicehelper", new Object[0]), serviceName));
+                    ResManager.loadKDString("%s对应的服务实现未找到","ServiceFactory_0","wtc-wtp-servicehelper"), serviceName));
         }
         // Creates the instance on first request and returns the same singleton afterwards.
         return TypesContainer.getOrRegisterSingletonInstance(className);
